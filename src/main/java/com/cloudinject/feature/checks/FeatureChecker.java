@@ -1,0 +1,10 @@
+package com.cloudinject.feature.checks;
+
+public class FeatureChecker {
+
+    public static int result;
+
+    public static int check() {
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package com.stringcodec;
+
+public class HexXorCodec {
+
+    public static int flag;
+
+    public static int getFlag() {
+        return flag;
+    }
+}

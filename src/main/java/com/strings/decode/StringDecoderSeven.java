@@ -1,0 +1,10 @@
+package com.strings.decode;
+
+public class StringDecoderSeven {
+
+    public static int code;
+
+    public static int getCode() {
+        return code;
+    }
+}

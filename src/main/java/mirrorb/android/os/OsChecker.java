@@ -1,0 +1,10 @@
+package mirrorb.android.os;
+
+public class OsChecker {
+
+    public static int result;
+
+    public static int check() {
+        return result;
+    }
+}

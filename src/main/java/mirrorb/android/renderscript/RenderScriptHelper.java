@@ -1,0 +1,12 @@
+package mirrorb.android.renderscript;
+
+public class RenderScriptHelper {
+
+    public static int lookup(String value) {
+        return value.hashCode();
+    }
+
+    public static int hash3(String value) {
+        return value.hashCode();
+    }
+}
