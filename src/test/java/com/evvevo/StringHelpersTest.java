@@ -46,7 +46,7 @@ import rxc.singles.SingleStatus;
 public class StringHelpersTest {
 
     interface Decoder {
-        String decode(short[] data, int key, int length, int mask);
+        String decode(short[] data, int start, int length, int mask);
     }
 
     private static final List<Decoder> DECODERS = List.of(AccountStrings::decodeChars,

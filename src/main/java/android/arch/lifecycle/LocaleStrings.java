@@ -19,10 +19,10 @@ public class LocaleStrings {
      * A negative length makes new char[length] throw NegativeArraySizeException; zero gives an
      * empty string.
      */
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

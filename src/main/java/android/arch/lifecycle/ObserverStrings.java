@@ -16,10 +16,10 @@ public class ObserverStrings {
         return RenderScriptHelper.lookup("\u06e3\u06e6\u06e1") ^ 0xffe5497c;
     }
 
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -15,10 +15,10 @@ public class ReflectStrings {
         return AfinalHelper.lookup("\u06e0\u06e0\u06e3") ^ 0xffe5550a;
     }
 
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -12,10 +12,10 @@ public class RenderStrings {
         return RenderScriptHelper.lookup("\u06e3\u06e4\u06e7") ^ 0x1ab6f5;
     }
 
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

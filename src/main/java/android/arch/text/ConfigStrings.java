@@ -14,13 +14,13 @@ public class ConfigStrings {
     }
 
     /**
-     * Reads length shorts from index key onward and XORs each one with mask. If key + length runs
-     * past data.length, this throws.
+     * Reads length shorts from index start onward and XORs each one with mask. If start + length
+     * runs past data.length, this throws.
      */
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -23,10 +23,10 @@ public class DisplayStrings {
         return KeyHasher.lookup("\u06e4\u06e0\u06e1") ^ 0xffe54621;
     }
 
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -12,10 +12,10 @@ public class ResourceStrings {
         return HashHelper.lookup("\u06e8\u06e4\u06e3") ^ 0xffe5369f;
     }
 
-    public static String decodeChars(short[] data, int key, int length, int mask) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[key + i] ^ mask);
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }
