@@ -68,11 +68,11 @@ public class DisplayStrings {
         return new String(bytes);
     }
 
-    public static String digestOrNull(Object encoded) {
-        // Casts encoded to String, so any other type throws ClassCastException. Returns null
+    public static String digestOrNull(Object value) {
+        // Casts value to String, so any other type throws ClassCastException. Returns null
         // whenever getLength() is positive.
         if (ShortStringDecoder.getLength() <= 0) {
-            return HashUtils.digest((String) encoded);
+            return HashUtils.digest((String) value);
         }
         return null;
     }
